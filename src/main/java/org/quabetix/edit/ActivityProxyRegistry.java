@@ -54,12 +54,11 @@ public class ActivityProxyRegistry implements Serializable{
         return classNameMap.get(key);
     }
 
-    public static IActivityLifecycle getProxy(String cl) {
+    public static IActivityLifecycle getProxy(String className) {
         Class clazz;
         try {
-            clazz = Class.forName(cl);
-            Object o = clazz.newInstance();
-            return (IActivityLifecycle) o;
+            clazz = Class.forName(className);
+            return (IActivityLifecycle) clazz.newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
